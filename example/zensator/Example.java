@@ -1,48 +1,45 @@
 package zensator;
 
 import io.wispforest.accessories.api.slot.SlotReference;
-
-import net.minecraft.class_1304;
-import net.minecraft.class_1713;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_304;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_3675;
-import net.minecraft.class_9692;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Plays the host's part: a server world with a player who wears an elytra, then a shulker box, and
- * a second player 5 blocks away.
+ * Plays the host's part: a server world where a player glides, fits a banner to the head slot and
+ * opens a worn shulker box, while a player 5 blocks away is told.
  */
 public class Example {
-    public static void main(String[] args) {
-        MinecraftServer server = new MinecraftServer();
-        class_3222 wearer = new class_3222(server, 0);
-        class_3222 near = new class_3222(server, 5);
+    final MinecraftServer server = new MinecraftServer();
+    final class_3222 player = new class_3222(server, 0);
 
-        class_1799 elytra = new class_1799(class_1802.field_8833);
-        SlotReference.of(wearer, "back", 0).setStack(elytra);
-        wearer.method_23668();
-        for (int i = 0; i < 40; i++) wearer.tick();
-        System.out.println("gliding: " + wearer.method_6128() + ", elytra damage after 40 ticks: " + elytra.method_7919());
+    class_1799 wear(class_1792 item) {
+        class_1799 stack = new class_1799(item);
+        SlotReference.of(player, "back", 0).setStack(stack);
+        return stack;
+    }
 
-        class_9692 head = new class_9692(wearer.method_31548(), wearer, class_1304.field_6169, 39, 0, 0, null);
-        System.out.println("a banner fits the head slot: " + head.method_7680(new class_1799(class_1802.field_8539)));
-
-        class_1799 box = new class_1799(class_1802.field_8545);
-        SlotReference.of(wearer, "back", 0).setStack(box);
-        wearer.method_31548().field_7547.set(0, new class_1799(class_1802.field_8477));
-        class_310.method_1551().player = wearer;
+    class_1703 pressOpenKey() {
+        class_310.method_1551().player = player;
         class_304.press(class_3675.field_32016);
         class_310.method_1551().tick();
-        System.out.println("open: " + wearer.screenTitle + " with " + wearer.field_7512.field_7761.size() + " slots");
-        wearer.field_7512.method_7593(27, 0, class_1713.field_7790, wearer);
-        wearer.field_7512.method_7593(0, 0, class_1713.field_7790, wearer);
-        wearer.method_7346();
-        System.out.println("the diamond is in the box: " + wearer.field_7512 + " " + box.method_57824(net.minecraft.class_9334.field_49622));
-        System.out.println("the near player received: " + near.field_13987.received);
+        return player.field_7512;
+    }
+
+    public static void main(String[] args) {
+        Example host = new Example();
+        class_3222 near = new class_3222(host.server, 5);
+        class_1799 elytra = host.wear(class_1802.field_8833);
+        host.player.method_23668();
+        for (int i = 0; i < 40; i++) host.player.tick();
+        System.out.println("glided " + host.player.method_6003() + " ticks, elytra damage " + elytra.method_7919());
+        System.out.println("a banner fits the head slot: " + new class_9692(host.player, class_1304.field_6169).method_7680(new class_1799(class_1802.field_8539)));
+        class_1799 box = host.wear(class_1802.field_8545);
+        host.player.method_31548().field_7547.set(0, new class_1799(class_1802.field_8477));
+        class_1703 screen = host.pressOpenKey();
+        screen.method_7593(27, 0, class_1713.field_7790, host.player);
+        screen.method_7593(0, 0, class_1713.field_7790, host.player);
+        host.player.method_7346();
+        System.out.println("the box holds " + box.method_57824(class_9334.field_49622).stacks().getFirst().method_7909());
+        System.out.println("the near player was told " + near.field_13987.received());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; entities here stand on the x axis.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -6,33 +6,11 @@ public class class_1297 {
     private final int id = ++nextId;
     private final class_1937 world;
     private final double x;
-
-    public class_1297(class_1937 world, double x) {
-        this.world = world;
-        this.x = x;
-    }
-
-    public int method_5628() {
-        return id;
-    }
-
-    public class_1937 method_37908() {
-        return world;
-    }
-
-    public double method_23317() {
-        return x;
-    }
-
-    public double method_23318() {
-        return 0;
-    }
-
-    public double method_23321() {
-        return 0;
-    }
-
-    public void method_32876(class_6880<class_5712> event) {
-        world.gameEvents.add(event);
-    }
+    public class_1297(class_1937 world, double x) { this.world = world; this.x = x; }
+    public int method_5628() { return id; }
+    public class_1937 method_37908() { return world; }
+    public double method_23317() { return x; }
+    public double method_23318() { return 0; }
+    public double method_23321() { return 0; }
+    public void method_32876(class_6880<class_5712> event) { world.gameEvents.add(event); }
 }

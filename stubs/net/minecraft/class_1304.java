@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: main hand, head, chest.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 { field_6173, field_6169, field_6174 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ShulkerBoxBlock; only the undyed box exists here, and it has no colour.
+// Stand-in for Minecraft's ShulkerBoxBlock.
 package net.minecraft;
 
 public class class_2480 {
-    public static class_1767 method_10527(class_1792 item) {
-        return null;
-    }
+    public static class_1767 method_10527(class_1792 item) { return null; }
 }

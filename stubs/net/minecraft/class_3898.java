@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's ServerChunkLoadingManager: a tracker per entity, listened to by the
-// players within 64 blocks.
+// Stand-in for Minecraft's ServerChunkLoadingManager.
 package net.minecraft;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.util.HashSet;
-import java.util.Set;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
 
 public class class_3898 {
     private final Int2ObjectMap<class_3208> field_18242 = new Int2ObjectOpenHashMap<>();
-
     public class_3208 track(class_1297 entity) {
         class_3208 tracker = new class_3208(entity);
         for (class_3208 other : field_18242.values()) {
@@ -20,13 +16,9 @@ public class class_3898 {
         field_18242.put(entity.method_5628(), tracker);
         return tracker;
     }
-
     public static class class_3208 {
         final class_1297 field_18247;
         private final Set<class_5629> field_18250 = new HashSet<>();
-
-        class_3208(class_1297 entity) {
-            field_18247 = entity;
-        }
+        class_3208(class_1297 entity) { field_18247 = entity; }
     }
 }

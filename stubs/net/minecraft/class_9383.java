@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's ReloadableRegistries: loot tables by key.
+// Stand-in for Minecraft's ReloadableRegistries.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_9383 {
     public static class class_9385 {
         public final Map<class_5321<class_52>, class_52> lootTables = new HashMap<>();
-
-        public class_52 method_58295(class_5321<class_52> key) {
-            return lootTables.getOrDefault(key, class_52.field_948);
-        }
+        public class_52 method_58295(class_5321<class_52> key) { return lootTables.getOrDefault(key, class_52.field_948); }
     }
 }

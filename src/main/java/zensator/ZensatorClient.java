@@ -9,9 +9,6 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
-/**
- * The client's start: each press of the open key asks the server to open the worn shulker box.
- */
 public class ZensatorClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {

@@ -1,23 +1,13 @@
 // Stand-in for Fabric API's Event: listeners, and an invoker made from them.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 public final class Event<T> {
     private final List<T> listeners = new ArrayList<>();
     private final T invoker;
-
-    public Event(Function<List<T>, T> invokerFactory) {
-        invoker = invokerFactory.apply(listeners);
-    }
-
-    public T invoker() {
-        return invoker;
-    }
-
-    public void register(T listener) {
-        listeners.add(listener);
-    }
+    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+    public T invoker() { return invoker; }
+    public void register(T listener) { listeners.add(listener); }
 }

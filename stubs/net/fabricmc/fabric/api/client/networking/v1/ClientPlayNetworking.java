@@ -2,11 +2,8 @@
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_310;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public final class ClientPlayNetworking {
-    public static void send(class_8710 payload) {
-        ServerPlayNetworking.receive(class_310.method_1551().player, payload);
-    }
+    public static void send(class_8710 payload) { ServerPlayNetworking.receive(class_310.method_1551().player, payload); }
 }

@@ -6,8 +6,6 @@ import net.minecraft.class_310;
 
 public final class ClientTickEvents {
     public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(listener -> listener.onEndTick(client)));
-
-    @FunctionalInterface
     public interface EndTick {
         void onEndTick(class_310 client);
     }
