@@ -10,7 +10,5 @@ public class class_1297 {
     public int method_5628() { return id; }
     public class_1937 method_37908() { return world; }
     public double method_23317() { return x; }
-    public double method_23318() { return 0; }
-    public double method_23321() { return 0; }
     public void method_32876(class_6880<class_5712> event) { world.gameEvents.add(event); }
 }

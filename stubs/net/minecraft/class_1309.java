@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft's LivingEntity, with Accessories' slots and fall flying as Fabric API hooks it.
 package net.minecraft;
 
 import io.wispforest.accessories.api.AccessoriesCapability;
@@ -16,6 +16,10 @@ public class class_1309 extends class_1297 {
     public AccessoriesCapability accessoriesCapability() { return accessories; }
     public int method_6003() { return fallFlyingTicks; }
     public void tick() {
-        if (fallFlying && (fallFlying = EntityElytraEvents.CUSTOM.invoker().useCustomElytra(this, true))) fallFlyingTicks++;
+        if (fallFlying && (fallFlying = EntityElytraEvents.CUSTOM.invoker().useCustomElytra(this, true) || chestElytra())) fallFlyingTicks++;
+    }
+    boolean chestElytra() {
+        class_1799 chest = method_6118(class_1304.field_6174);
+        return chest.method_31574(class_1802.field_8833) && class_1770.method_7804(chest);
     }
 }

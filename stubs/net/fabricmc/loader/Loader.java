@@ -1,5 +1,5 @@
 // Stand-in for Fabric Loader: a Java agent that boots Mixin with the configs fabric.mod.json lists,
-// runs Mixin's transformer on classes as they load, then calls the main and client entrypoints.
+// runs Mixin's transformer on classes as they load, then calls the main entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -7,7 +7,7 @@ import java.io.*;
 import java.lang.instrument.*;
 import java.security.ProtectionDomain;
 import java.util.*;
-import net.fabricmc.api.*;
+import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -26,7 +26,7 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
         MixinBootstrap.init();
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.SERVER);
         phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = ((Loader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
@@ -39,12 +39,8 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
                 }
             }
         });
-        for (String side : List.of("main", "client")) {
-            for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
-                Object instance = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
-                if (side.equals("main")) ((ModInitializer) instance).onInitialize();
-                else ((ClientModInitializer) instance).onInitializeClient();
-            }
+        for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
         }
     }
     public void wire(MixinEnvironment.Phase phase, IConsumer<MixinEnvironment.Phase> consumer) { super.wire(phase, consumer); phaseConsumer = consumer; }

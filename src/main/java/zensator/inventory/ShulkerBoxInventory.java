@@ -139,8 +139,8 @@ public class ShulkerBoxInventory implements class_1263 {
     }
 
     /**
-     * Plays the sound, and when field_9236 is false and the stack is still equipped by identity,
-     * sends an OPENING payload naming the accessory slot.
+     * Plays the sound, and when field_9236 is false sends an OPENING payload naming the accessory
+     * slot. getFirst() throws if the stack is no longer equipped by identity.
      */
     public void method_5435(class_1657 player) {
         player.method_37908().method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(),
@@ -150,7 +150,7 @@ public class ShulkerBoxInventory implements class_1263 {
                 getVariatedPitch(player.method_37908())
         );
 
-        if (!player.method_37908().field_9236 && !player.accessoriesCapability().getEquipped(s -> s == shulkerBox).isEmpty()) {
+        if (!player.method_37908().field_9236) {
             ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensaTor$sendToNearbyPlayers(
                     ((class_3222) player), new ShulkerStateChangePayload(player,
                             ShulkerAccessoryAnimationDataComponent.AnimationStage.OPENING,
@@ -161,8 +161,8 @@ public class ShulkerBoxInventory implements class_1263 {
     }
 
     /**
-     * Order: store CLOSING on the stack, broadcast it while the stack is still equipped, write the
-     * contents back, then play the sound.
+     * Order: store CLOSING on the stack, broadcast it, write the contents back, then play the
+     * sound.
      */
     public void method_5432(class_1657 player) {
         // If the stack has no animation data yet, a new component is built from
@@ -171,7 +171,7 @@ public class ShulkerBoxInventory implements class_1263 {
         data.setAnimationStage(ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING);
         shulkerBox.method_57379(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, data);
 
-        if (!player.method_37908().field_9236 && !player.accessoriesCapability().getEquipped(s -> s == shulkerBox).isEmpty()) {
+        if (!player.method_37908().field_9236) {
             ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensaTor$sendToNearbyPlayers(
                     ((class_3222) player), new ShulkerStateChangePayload(player,
                             ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING,

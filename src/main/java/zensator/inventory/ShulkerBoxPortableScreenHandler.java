@@ -54,7 +54,6 @@ public class ShulkerBoxPortableScreenHandler extends class_1733 {
         // absent.
         shulkerBox.method_57368(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, new ShulkerAccessoryAnimationDataComponent(class_2480.method_10527(shulkerBox.method_7909())), component -> {
             component.setAnimationStage(ShulkerAccessoryAnimationDataComponent.AnimationStage.OPENING);
-            return component;
         });
         player.method_17355(new class_3908() {
             public class_2561 method_5476() {

@@ -7,5 +7,4 @@ import net.minecraft.class_7924;
 
 public class ModTags {
     public static final class_6862<class_1792> BANNERS = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("zensator", "banners"));
-    public static final class_6862<class_1792> SHULKER_BOXES = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("zensator", "shulker_boxes"));
 }

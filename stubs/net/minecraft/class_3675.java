@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's InputUtil.
-package net.minecraft;
-
-public class class_3675 {
-    public static final int field_32016 = 66;
-}
