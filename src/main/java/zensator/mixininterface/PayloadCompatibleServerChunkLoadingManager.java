@@ -3,6 +3,9 @@ package zensator.mixininterface;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
 
+/**
+ * Added to class_3898 by ServerChunkLoadingManagerMixin.
+ */
 public interface PayloadCompatibleServerChunkLoadingManager {
     <T extends class_8710> void zensaTor$sendToNearbyPlayers(class_3222 player, T payload);
 }
