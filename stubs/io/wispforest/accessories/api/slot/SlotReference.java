@@ -5,5 +5,5 @@ import net.minecraft.*;
 
 public record SlotReference(class_1309 entity, String slotName, int slot) {
     public static SlotReference of(class_1309 entity, String slotName, int slot) { return new SlotReference(entity, slotName, slot); }
-    public void setStack(class_1799 stack) { entity.accessoriesCapability().stacks.put(this, stack); }
+    public boolean setStack(class_1799 stack) { entity.accessoriesCapability().stacks.put(this, stack); return true; }
 }
