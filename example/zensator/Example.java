@@ -9,7 +9,7 @@ import net.minecraft.*;
  */
 public class Example {
     public static void main(String[] args) {
-        class_3222 player = new class_3222(new class_3218(), 0);
+        class_3222 player = new class_3222(new class_3218());
         class_1799 elytra = new class_1799(class_1802.field_8833);
         SlotReference.of(player, "back", 0).setStack(elytra);
         player.method_23668();

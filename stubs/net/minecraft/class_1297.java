@@ -5,10 +5,8 @@ public class class_1297 {
     private static int nextId;
     private final int id = ++nextId;
     private final class_1937 world;
-    private final double x;
-    public class_1297(class_1937 world, double x) { this.world = world; this.x = x; }
+    public class_1297(class_1937 world) { this.world = world; }
     public int method_5628() { return id; }
     public class_1937 method_37908() { return world; }
-    public double method_23317() { return x; }
     public void method_32876(class_6880<class_5712> event) { world.gameEvents.add(event); }
 }

@@ -10,7 +10,7 @@ public class class_1309 extends class_1297 {
     private final AccessoriesCapability accessories = new AccessoriesCapability();
     protected boolean fallFlying;
     private int fallFlyingTicks;
-    public class_1309(class_1937 world, double x) { super(world, x); }
+    public class_1309(class_1937 world) { super(world); }
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
     public class_1304 method_32326(class_1799 stack) { return stack.method_7909().equipmentSlot(); }
     public AccessoriesCapability accessoriesCapability() { return accessories; }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public class class_3222 extends class_1657 {
     public final class_3244 field_13987 = new class_3244(this, new ArrayList<>());
-    public class_3222(class_3218 world, double x) { super(world, x); }
+    public class_3222(class_3218 world) { super(world); }
 }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  */
 class ZensatorTest {
     final class_3218 world = new class_3218();
-    final class_3222 player = new class_3222(world, 0);
+    final class_3222 player = new class_3222(world);
 
     static class_1799 wearElytra(class_1309 entity) {
         class_1799 elytra = new class_1799(class_1802.field_8833);
@@ -58,7 +58,7 @@ class ZensatorTest {
     @Test
     void clientWorldChargesNothing() {
         class_1937 clientWorld = new class_1937(true);
-        class_1657 clientPlayer = new class_1657(clientWorld, 0);
+        class_1657 clientPlayer = new class_1657(clientWorld);
         class_1799 elytra = wearElytra(clientPlayer);
         glide(clientPlayer, 40);
         assertEquals(0, elytra.method_7919());
