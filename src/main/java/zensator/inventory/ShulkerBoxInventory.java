@@ -70,7 +70,7 @@ public class ShulkerBoxInventory implements class_1263 {
             return;
         } else {
             class_52 loottable = player.field_13995.method_58576().method_58295(loot.comp_2414());
-            class_8567.class_8568 builder = (new class_8567.class_8568((class_3218)player.method_37908())).method_51871(player.method_7292()).method_51874(class_181.field_1226, player);
+            class_8567.class_8568 builder = (new class_8567.class_8568((class_3218)player.method_37908())).method_51871(player.method_7292()).method_51874(class_181.field_1226, player).method_51874(class_181.field_24424, player.method_19538());
             loottable.method_329(this, builder.method_51875(class_173.field_1179), loot.comp_2415());
             // Writes the rolled items back into the stack.
             this.method_5431();
@@ -82,7 +82,7 @@ public class ShulkerBoxInventory implements class_1263 {
     }
 
     public boolean method_5442() {
-        return this.items.isEmpty();
+        return this.items.stream().allMatch(class_1799::method_7960);
     }
 
     public class_1799 method_5438(int slot) {
@@ -161,8 +161,8 @@ public class ShulkerBoxInventory implements class_1263 {
     }
 
     /**
-     * Order: store CLOSING on the stack, broadcast it, write the contents back, then play the
-     * sound.
+     * Order: store CLOSING on the stack, broadcast it while the stack is still equipped, write the
+     * contents back, then play the sound.
      */
     public void method_5432(class_1657 player) {
         // If the stack has no animation data yet, a new component is built from
@@ -171,7 +171,7 @@ public class ShulkerBoxInventory implements class_1263 {
         data.setAnimationStage(ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING);
         shulkerBox.method_57379(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, data);
 
-        if (!player.method_37908().field_9236) {
+        if (!player.method_37908().field_9236 && !player.accessoriesCapability().getEquipped(s -> s == shulkerBox).isEmpty()) {
             ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensaTor$sendToNearbyPlayers(
                     ((class_3222) player), new ShulkerStateChangePayload(player,
                             ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING,
