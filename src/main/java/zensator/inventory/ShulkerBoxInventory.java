@@ -171,7 +171,7 @@ public class ShulkerBoxInventory implements class_1263 {
         data.setAnimationStage(ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING);
         shulkerBox.method_57379(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, data);
 
-        if (!player.method_37908().field_9236 && !player.accessoriesCapability().getEquipped(s -> s == shulkerBox).isEmpty()) {
+        if (!player.method_37908().field_9236 && this.method_5443(player)) {
             ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensaTor$sendToNearbyPlayers(
                     ((class_3222) player), new ShulkerStateChangePayload(player,
                             ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING,
