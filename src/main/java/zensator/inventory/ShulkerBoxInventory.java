@@ -151,7 +151,7 @@ public class ShulkerBoxInventory implements class_1263 {
         );
 
         if (!player.method_37908().field_9236) {
-            ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensaTor$sendToNearbyPlayers(
+            ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensator$sendToNearbyPlayers(
                     ((class_3222) player), new ShulkerStateChangePayload(player,
                             ShulkerAccessoryAnimationDataComponent.AnimationStage.OPENING,
                             Objects.requireNonNull(player.accessoriesCapability())
@@ -172,7 +172,7 @@ public class ShulkerBoxInventory implements class_1263 {
         shulkerBox.method_57379(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, data);
 
         if (!player.method_37908().field_9236 && this.method_5443(player)) {
-            ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensaTor$sendToNearbyPlayers(
+            ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensator$sendToNearbyPlayers(
                     ((class_3222) player), new ShulkerStateChangePayload(player,
                             ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING,
                             Objects.requireNonNull(player.accessoriesCapability())

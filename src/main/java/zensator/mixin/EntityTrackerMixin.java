@@ -24,7 +24,7 @@ public class EntityTrackerMixin implements PayloadCompatibleEntityTracker {
 
     @Override
     @Unique
-    public <T extends class_8710> void zensaTor$sendToOtherNearbyPlayers(T payload) {
+    public <T extends class_8710> void zensator$sendToOtherNearbyPlayers(T payload) {
         // Sends to every listener tracking the entity; the entity's own player is reached
         // separately in sendToNearbyPlayers.
         for (class_5629 handler : this.field_18250) {
@@ -34,8 +34,8 @@ public class EntityTrackerMixin implements PayloadCompatibleEntityTracker {
 
     @Override
     @Unique
-    public <T extends class_8710> void zensaTor$sendToNearbyPlayers(T payload) {
-        zensaTor$sendToOtherNearbyPlayers(payload);
+    public <T extends class_8710> void zensator$sendToNearbyPlayers(T payload) {
+        zensator$sendToOtherNearbyPlayers(payload);
 
         // Only a player entity gets its own copy; other entity types get only the tracker
         // broadcast.

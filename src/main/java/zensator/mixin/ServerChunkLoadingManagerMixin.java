@@ -23,7 +23,7 @@ public class ServerChunkLoadingManagerMixin implements PayloadCompatibleServerCh
      * null and this throws NullPointerException.
      */
     @Override
-    public <T extends class_8710> void zensaTor$sendToNearbyPlayers(class_3222 player, T payload) {
-        ((PayloadCompatibleEntityTracker) this.field_18242.get(player.method_5628())).zensaTor$sendToNearbyPlayers(payload);
+    public <T extends class_8710> void zensator$sendToNearbyPlayers(class_3222 player, T payload) {
+        ((PayloadCompatibleEntityTracker) this.field_18242.get(player.method_5628())).zensator$sendToNearbyPlayers(payload);
     }
 }
