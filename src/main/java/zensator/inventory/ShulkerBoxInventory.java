@@ -1,6 +1,6 @@
 package zensator.inventory;
 
-import zensator.component.ModDataCompontentTypes;
+import zensator.component.ModDataComponentTypes;
 import zensator.component.ShulkerAccessoryAnimationDataComponent;
 import zensator.mixininterface.PayloadCompatibleServerChunkLoadingManager;
 import zensator.network.ShulkerStateChangePayload;
@@ -167,9 +167,9 @@ public class ShulkerBoxInventory implements class_1263 {
     public void method_5432(class_1657 player) {
         // If the stack has no animation data yet, a new component is built from
         // class_2480.method_10527 of its item.
-        ShulkerAccessoryAnimationDataComponent data = shulkerBox.method_57825(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, new ShulkerAccessoryAnimationDataComponent(class_2480.method_10527(shulkerBox.method_7909())));
+        ShulkerAccessoryAnimationDataComponent data = shulkerBox.method_57825(ModDataComponentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, new ShulkerAccessoryAnimationDataComponent(class_2480.method_10527(shulkerBox.method_7909())));
         data.setAnimationStage(ShulkerAccessoryAnimationDataComponent.AnimationStage.CLOSING);
-        shulkerBox.method_57379(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, data);
+        shulkerBox.method_57379(ModDataComponentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, data);
 
         if (!player.method_37908().field_9236 && this.method_5443(player)) {
             ((PayloadCompatibleServerChunkLoadingManager)((class_3218) player.method_37908()).method_14178().field_17254).zensator$sendToNearbyPlayers(

@@ -1,6 +1,6 @@
 package zensator.inventory;
 
-import zensator.component.ModDataCompontentTypes;
+import zensator.component.ModDataComponentTypes;
 import zensator.component.ShulkerAccessoryAnimationDataComponent;
 
 import net.minecraft.class_1657;
@@ -52,7 +52,7 @@ public class ShulkerBoxPortableScreenHandler extends class_1733 {
     public static void open(class_3222 player, class_1799 shulkerBox) {
         // Marks the stack as OPENING before the screen opens, creating the component if it is
         // absent.
-        shulkerBox.method_57368(ModDataCompontentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, new ShulkerAccessoryAnimationDataComponent(class_2480.method_10527(shulkerBox.method_7909())), component -> {
+        shulkerBox.method_57368(ModDataComponentTypes.SHULKER_ACCESSORY_ANIMATION_DATA, new ShulkerAccessoryAnimationDataComponent(class_2480.method_10527(shulkerBox.method_7909())), component -> {
             component.setAnimationStage(ShulkerAccessoryAnimationDataComponent.AnimationStage.OPENING);
         });
         player.method_17355(new class_3908() {
