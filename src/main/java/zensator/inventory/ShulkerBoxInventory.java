@@ -50,14 +50,14 @@ public class ShulkerBoxInventory implements class_1263 {
         this.shulkerBox = shulkerBox;
         this.invSize = inventorySize;
         this.items = class_2371.method_10213(method_5439(), class_1799.field_8037);
-        class_9288 comp = shulkerBox.method_57824(class_9334.field_49622);
-        if (comp != null) {
-            comp.method_57492(this.items);
+        class_9288 container = shulkerBox.method_57824(class_9334.field_49622);
+        if (container != null) {
+            container.method_57492(this.items);
         }
 
-        class_9297 comp2 = shulkerBox.method_57824(class_9334.field_49626);
-        if (comp2 != null) {
-            this.generateLoot(player, comp2);
+        class_9297 containerLoot = shulkerBox.method_57824(class_9334.field_49626);
+        if (containerLoot != null) {
+            this.generateLoot(player, containerLoot);
             shulkerBox.method_57381(class_9334.field_49626);
         }
     }
@@ -69,9 +69,9 @@ public class ShulkerBoxInventory implements class_1263 {
         if (player == null) {
             return;
         } else {
-            class_52 loottable = player.field_13995.method_58576().method_58295(loot.comp_2414());
+            class_52 lootTable = player.field_13995.method_58576().method_58295(loot.comp_2414());
             class_8567.class_8568 builder = (new class_8567.class_8568((class_3218)player.method_37908())).method_51871(player.method_7292()).method_51874(class_181.field_1226, player).method_51874(class_181.field_24424, player.method_19538());
-            loottable.method_329(this, builder.method_51875(class_173.field_1179), loot.comp_2415());
+            lootTable.method_329(this, builder.method_51875(class_173.field_1179), loot.comp_2415());
             // Writes the rolled items back into the stack.
             this.method_5431();
         }
@@ -86,7 +86,7 @@ public class ShulkerBoxInventory implements class_1263 {
     }
 
     public class_1799 method_5438(int slot) {
-        return (class_1799)this.items.get(slot);
+        return this.items.get(slot);
     }
 
     public class_1799 method_5434(int slot, int amount) {

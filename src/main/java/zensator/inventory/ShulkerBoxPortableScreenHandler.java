@@ -8,7 +8,6 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1713;
 import net.minecraft.class_1733;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2480;
 import net.minecraft.class_2561;
@@ -35,7 +34,7 @@ public class ShulkerBoxPortableScreenHandler extends class_1733 {
         // box cannot be moved. Other indices, including out-of-range ones, go to the normal
         // handling.
         if (slotIndex >= 0 && slotIndex < field_7761.size()) {
-            class_1799 stack = ((class_1735) this.field_7761.get(slotIndex)).method_7677();
+            class_1799 stack = this.field_7761.get(slotIndex).method_7677();
 
             if (stack == this.shulkerBox) {
                 return;

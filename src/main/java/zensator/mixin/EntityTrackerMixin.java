@@ -39,8 +39,8 @@ public class EntityTrackerMixin implements PayloadCompatibleEntityTracker {
 
         // Only a player entity gets its own copy; other entity types get only the tracker
         // broadcast.
-        if (this.field_18247 instanceof class_3222 spe) {
-            ServerPlayNetworking.send(spe, payload);
+        if (this.field_18247 instanceof class_3222 player) {
+            ServerPlayNetworking.send(player, payload);
         }
     }
 }
